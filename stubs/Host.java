@@ -44,8 +44,8 @@ public class Host {
 		EntityLiving mob = new EntityLiving(world) {};
 		Biome.SpawnListEntry spawn = Biomes.field_76772_c.creatures.get(0);
 		EntityHuman human = null;
+		NBTTagCompound saved = new NBTTagCompound();
 		while (in.hasNextLine()) {
-			NBTTagCompound saved = new NBTTagCompound();
 			String[] words = (in.nextLine() + " 1 1").trim().split("\\s+");
 			String result = "";
 			try {
@@ -64,12 +64,9 @@ public class Host {
 				case "absorb": human.func_110149_m(Float.parseFloat(words[1])); break;
 				case "attack": result += human.func_70652_k(mob) + ", mob health " + mob.func_110143_aJ(); break;
 				case "tick": for (int i = Integer.parseInt(words[1]); i > 0; i--) human.func_70071_h_(); break;
-				case "save":
-					human.func_70014_b(saved);
-					(human = new EntityHuman(world)).func_70037_a(saved);
-					result += saved;
-					break;
-				default: result = "commands: spawn, hold ITEM [N], creative, use, hit N SOURCE, absorb N, attack, tick N, save";
+				case "save": human.func_70014_b(saved); result += saved; break;
+				case "load": (human = new EntityHuman(world)).func_70037_a(saved); result += saved; break;
+				default: result = "commands: spawn, hold diamond|sword|helmet [N], creative, use, hit N player|mob|arrow, absorb N, attack, tick N, save, load";
 				}
 				result += " | " + human.getCustomNameTag() + ", variant " + human.getHumanVariant() + ", legacy " + human.getHumanIsLegacy() + ", tamed " + human.func_70909_n() + ", sitting " + human.func_70906_o()
 					+ ", health " + human.func_110143_aJ() + ", absorption " + human.func_110139_bj() + ", target " + (human.getAttackTarget() == mob ? "mob" : human.getAttackTarget() == player ? "player" : "none")

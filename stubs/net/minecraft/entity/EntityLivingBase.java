@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final List<ItemStack> equipment = new ArrayList<>(Collections.nCopies(EntityEquipmentSlot.values().length, ItemStack.EMPTY));
+	private final List<ItemStack> equipment = new ArrayList<>(Collections.nCopies(6, ItemStack.EMPTY));
 	private final CombatTracker combatTracker = new CombatTracker();
 	private float health, absorption;
 	public boolean field_70703_bu;

@@ -23,8 +23,8 @@ public class EntityHumanTest {
 	}
 
 	@Test
-	public void loadingRegistersTheHumanItsSpawnSoundAndUsernames() {
-		assertTrue(loaded, loaded.matches("loaded \\{humans:human=class .*EntityHuman}, sounds \\[humans:entity.human.hurt], usernames [1-9]\\d*"));
+	public void loadingRegistersTheHumanItsSoundAndUsernames() {
+		assertTrue(loaded, loaded.matches("loaded \\{humans:human=class .*EntityHuman}, sounds \\[humans:entity.human.hurt], usernames [1-9]"));
 	}
 
 	@Test
@@ -35,13 +35,13 @@ public class EntityHumanTest {
 
 	@Test
 	public void aSavedVariantLoadsIntoANewHuman() throws Exception {
-		String[] lines = run("spawn\nsave");
-		assertTrue(lines[1].matches("\\{IsLegacy=(\\w+), Variant=(\\d)} \\| , variant \\2, legacy \\1, .*"));
+		for (String line : run(new String(new char[40]).replace("\0", "spawn\nsave\nload\n")))
+			assertTrue(line, line.matches("\\{IsLegacy=(\\w+), Variant=(\\d)} \\| \\w*, variant \\2, legacy \\1,.*|\\w.*"));
 	}
 
 	@Test
 	public void aDiamondTamesItAndTheOwnersEmptyHandSitsItOrGivesItASwordOrArmour() throws Exception {
-		String[] lines = run("spawn\nhold sword\nuse\nhold diamond 2\nuse\nhit 1 mob\nhold nothing\nuse\nuse\nhold sword 2\nuse\ncreative\nhold helmet\nuse\nhold diamond\nuse\nsave\nuse");
+		String[] lines = run("spawn\nhold sword\nuse\nhold diamond 2\nuse\nhit 1 mob\nhold nothing\nuse\nuse\nhold sword 2\nuse\ncreative\nhold helmet\nuse\nhold diamond\nuse\nload\nuse");
 		assertTrue(lines[2].matches("false .*tamed false.*"));
 		assertTrue(lines[4].matches("true .*tamed true.*diamond 1.*"));
 		assertTrue(lines[7].matches("true .*sitting true.*target none.*") && lines[8].matches("true .*sitting false.*"));
