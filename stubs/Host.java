@@ -27,9 +27,8 @@ public class Host {
 	static final List<Item> ITEMS = Arrays.asList(Items.field_151045_i, new ItemSword(), new ItemArmor(EntityEquipmentSlot.HEAD, 2));
 
 	public static String boot() throws Exception {
-		Class<?> mod = Class.forName("com.selsaria.humans.Humans");
-		for (Method method : mod.getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod.newInstance(), new FMLPreInitializationEvent());
+		for (Method method : Humans.class.getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(new Humans(), new FMLPreInitializationEvent());
 		return "loaded " + EntityRegistry.entities + ", sounds " + ForgeRegistries.SOUND_EVENTS + ", usernames " + Humans.proxy.getCacheSize();
 	}
 
@@ -70,7 +69,7 @@ public class Host {
 				}
 				result += " | " + human.getCustomNameTag() + ", variant " + human.getHumanVariant() + ", legacy " + human.getHumanIsLegacy() + ", tamed " + human.func_70909_n() + ", sitting " + human.func_70906_o()
 					+ ", health " + human.func_110143_aJ() + ", absorption " + human.func_110139_bj() + ", target " + (human.getAttackTarget() == mob ? "mob" : human.getAttackTarget() == player ? "player" : "none")
-					+ ", sound " + world.lastSound + ", player holds " + name(player.func_184586_b(EnumHand.MAIN_HAND)) + ", human holds " + name(human.func_184586_b(EnumHand.MAIN_HAND));
+					+ ", sound " + world.lastSound + ", dropped " + name((ItemStack) world.lastDrop) + ", player holds " + name(player.func_184586_b(EnumHand.MAIN_HAND)) + ", human holds " + name(human.func_184586_b(EnumHand.MAIN_HAND));
 				for (ItemStack stack : human.func_184193_aE()) result += " " + name(stack);
 			} catch (Exception e) {
 				result += " | " + e;
@@ -80,6 +79,6 @@ public class Host {
 	}
 
 	static String name(ItemStack stack) {
-		return stack.func_190926_b() ? "nothing" : NAMES.get(ITEMS.indexOf(stack.func_77973_b())) + " " + stack.getCount();
+		return stack == null || stack.func_190926_b() ? "nothing" : NAMES.get(ITEMS.indexOf(stack.func_77973_b())) + " " + stack.getCount();
 	}
 }

@@ -31,6 +31,8 @@ public abstract class EntityLivingBase extends Entity {
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.set(slot.ordinal(), stack); }
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.get(slot.ordinal()); }
+	public void func_70099_a(ItemStack stack, float offsetY) { field_70170_p.lastDrop = stack; }
 	public ItemStack func_184586_b(EnumHand hand) { return equipment.get(hand.ordinal()); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { equipment.set(hand.ordinal(), stack); }
 	public Iterable<ItemStack> func_184193_aE() { return equipment.subList(EntityEquipmentSlot.FEET.ordinal(), equipment.size()); }

@@ -3,8 +3,7 @@ package net.minecraft.util;
 
 public class SoundEvent {
 	private final ResourceLocation soundName;
-	private ResourceLocation registryName;
 	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-	public SoundEvent setRegistryName(ResourceLocation name) { registryName = name; return this; }
+	public SoundEvent setRegistryName(ResourceLocation name) { return this; }
 	public String toString() { return soundName.toString(); }
 }

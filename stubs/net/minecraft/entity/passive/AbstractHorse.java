@@ -4,8 +4,7 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class AbstractHorse extends EntityLivingBase {
-	public boolean tame;
+public abstract class AbstractHorse extends EntityLivingBase {
 	public AbstractHorse(World world) { super(world); }
-	public boolean func_110248_bS() { return tame; }
+	public abstract boolean func_110248_bS();
 }

@@ -214,7 +214,7 @@ public class EntityHuman extends EntityTameable {
 	protected void func_70665_d(DamageSource damageSrc, float damageAmount) {
         if (!this.func_180431_b(damageSrc))
         {
-            damageAmount = ForgeHooks.onLivingDamage(this, damageSrc, damageAmount);
+            damageAmount = ForgeHooks.onLivingHurt(this, damageSrc, damageAmount);
             // Returning here also skips the retaliation below, so a hit reduced to nothing picks
             // no target.
             if (damageAmount <= 0) return;
@@ -238,11 +238,11 @@ public class EntityHuman extends EntityTameable {
             }
             if (damageSrc.func_76346_g() instanceof EntityLivingBase)
             {
-                if (this.func_142018_a((EntityLivingBase)damageSrc.func_76346_g(), this)) this.func_70624_b((EntityLivingBase)damageSrc.func_76346_g());
+                if (this.func_142018_a((EntityLivingBase)damageSrc.func_76346_g(), this.func_70902_q())) this.func_70624_b((EntityLivingBase)damageSrc.func_76346_g());
             } else if (damageSrc.func_76346_g() instanceof EntityArrow)
             {
             	Entity projectilesrc = ((EntityArrow)damageSrc.func_76346_g()).field_70250_c;
-            	if (projectilesrc instanceof EntityLivingBase && this.func_142018_a((EntityLivingBase)projectilesrc, this)) this.func_70624_b((EntityLivingBase)projectilesrc);
+            	if (projectilesrc instanceof EntityLivingBase && this.func_142018_a((EntityLivingBase)projectilesrc, this.func_70902_q())) this.func_70624_b((EntityLivingBase)projectilesrc);
             }
         }
 	}
@@ -293,6 +293,7 @@ public class EntityHuman extends EntityTameable {
 
 		if (item instanceof ItemSword) {
 			// The stack is equipped through func_77946_l before the held stack is shrunk.
+			this.func_70099_a(this.func_184586_b(EnumHand.MAIN_HAND), 0.0F);
 			this.func_184611_a(EnumHand.MAIN_HAND, stack.func_77946_l());
 			if (!player.func_184812_l_())
 				stack.func_190918_g(1);
@@ -303,6 +304,7 @@ public class EntityHuman extends EntityTameable {
 		if (item instanceof ItemArmor) {
 			ItemArmor armor = (ItemArmor) item;
 
+			this.func_70099_a(this.func_184582_a(armor.func_185083_B_()), 0.0F);
 			this.func_184201_a(armor.func_185083_B_(), stack.func_77946_l());
 			if (!player.func_184812_l_())
 				stack.func_190918_g(1);

@@ -1,5 +1,3 @@
-package com.selsaria.humans.entity;
-
 import static org.junit.Assert.assertTrue;
 
 import java.io.*;
@@ -13,12 +11,12 @@ public class EntityHumanTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		loaded = (String) Class.forName("Host").getMethod("boot").invoke(null);
+		loaded = Host.boot();
 	}
 
-	private static String[] run(String commands) throws Exception {
+	private static String[] run(String commands) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Class.forName("Host").getMethod("run", Scanner.class, PrintStream.class).invoke(null, new Scanner(commands), new PrintStream(out));
+		Host.run(new Scanner(commands), new PrintStream(out));
 		return out.toString().split("\n");
 	}
 
@@ -28,30 +26,30 @@ public class EntityHumanTest {
 	}
 
 	@Test
-	public void aSpawnedGroupSharesOneVariantNamedByItAndLegacyHumansSoundTheirOwn() throws Exception {
+	public void aSpawnedGroupSharesOneVariantNamedByItAndLegacyHumansSoundTheirOwn() {
 		for (String line : run(new String(new char[300]).replace("\0", "spawn\nhit 1 none\nhit 99 none\n")))
 			assertTrue(line, line.matches("(Steve (?=[02]|4 true)|Alex (?=1)|(?!Steve|Alex)\\w+ (?=3))(\\d) (\\w+)(, \\w+ \\2 \\3)+,  \\|.*|true .*legacy (true.*humans:entity.human.hurt|false.*sound null).*"));
 	}
 
 	@Test
-	public void aSavedVariantLoadsIntoANewHuman() throws Exception {
+	public void aSavedVariantLoadsIntoANewHuman() {
 		for (String line : run(new String(new char[40]).replace("\0", "spawn\nsave\nload\n")))
 			assertTrue(line, line.matches("\\{IsLegacy=(\\w+), Variant=(\\d)} \\| \\w*, variant \\2, legacy \\1,.*|\\w.*"));
 	}
 
 	@Test
-	public void aDiamondTamesItAndTheOwnersEmptyHandSitsItOrGivesItASwordOrArmour() throws Exception {
-		String[] lines = run("spawn\nhold sword\nuse\nhold diamond 2\nuse\nhit 1 mob\nhold nothing\nuse\nuse\nhold sword 2\nuse\ncreative\nhold helmet\nuse\nhold diamond\nuse\nload\nuse");
+	public void aDiamondTamesItAndTheOwnersEmptyHandSitsItOrGivesItASwordOrArmour() {
+		String[] lines = run("spawn\nhold sword\nuse\nhold diamond 2\nuse\nhit 1 mob\nhold nothing\nuse\nuse\nhold sword 2\nuse\nuse\ncreative\nhold helmet\nuse\nuse\nhold diamond\nuse\nload\nuse");
 		assertTrue(lines[2].matches("false .*tamed false.*"));
 		assertTrue(lines[4].matches("true .*tamed true.*diamond 1.*"));
 		assertTrue(lines[7].matches("true .*sitting true.*target none.*") && lines[8].matches("true .*sitting false.*"));
-		assertTrue(lines[10].contains("sword 1, human holds sword 2"));
-		assertTrue(lines[13].endsWith("helmet 1, human holds sword 2 nothing nothing nothing helmet 1"));
-		assertTrue(lines[15].startsWith("false") && lines[17].matches("true .*tamed true.*diamond 1.*"));
+		assertTrue(lines[11].contains("dropped sword 2, player holds nothing, human holds sword 1"));
+		assertTrue(lines[15].contains("dropped helmet 1, player holds helmet 1"));
+		assertTrue(lines[17].startsWith("false") && lines[19].matches("true .*tamed true.*diamond 1.*"));
 	}
 
 	@Test
-	public void hitsAreHalvedFromMobsSoakedAndStruckBackAndHealOverTime() throws Exception {
+	public void hitsAreHalvedFromMobsSoakedAndStruckBackAndHealOverTime() {
 		String[] lines = run("spawn\nhit 9 mob\nabsorb 3\nhit 5 player\nhold diamond\nuse\nhold helmet\nuse\nhold nothing\nuse\nhit 5 arrow\nattack\ntick 99\ntick");
 		assertTrue(lines[1].contains("health 15.0, absorption 0.0, target mob"));
 		assertTrue(lines[3].contains("health 13.0, absorption 0.0, target player"));
