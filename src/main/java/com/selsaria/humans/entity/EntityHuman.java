@@ -46,8 +46,8 @@ import net.minecraftforge.common.ISpecialArmor;
 
 public class EntityHuman extends EntityTameable {
 
-	private static final DataParameter<Integer> HUMAN_VARIANT = EntityDataManager.<Integer>func_187226_a(EntityHuman.class, DataSerializers.field_187192_b);
-	private static final DataParameter<Boolean> HUMAN_IS_LEGACY = EntityDataManager.<Boolean>func_187226_a(EntityHuman.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Integer> HUMAN_VARIANT = EntityDataManager.func_187226_a(EntityHuman.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Boolean> HUMAN_IS_LEGACY = EntityDataManager.func_187226_a(EntityHuman.class, DataSerializers.field_187198_h);
 
 	public EntityHuman(World worldIn) {
 		super(worldIn);
@@ -62,8 +62,8 @@ public class EntityHuman extends EntityTameable {
 
 	protected void func_70088_a() {
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(HUMAN_VARIANT, Integer.valueOf(0));
-		this.field_70180_af.func_187214_a(HUMAN_IS_LEGACY, Boolean.valueOf(false));
+		this.field_70180_af.func_187214_a(HUMAN_VARIANT, 0);
+		this.field_70180_af.func_187214_a(HUMAN_IS_LEGACY, false);
 		
 	}
 
@@ -141,21 +141,21 @@ public class EntityHuman extends EntityTameable {
 
 	public void setHumanVariant(int variant)
     {
-        this.field_70180_af.func_187227_b(HUMAN_VARIANT, Integer.valueOf(variant));
+        this.field_70180_af.func_187227_b(HUMAN_VARIANT, variant);
     }
 
     public int getHumanVariant()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(HUMAN_VARIANT)).intValue();
+        return this.field_70180_af.func_187225_a(HUMAN_VARIANT);
 	}
 
 	public void setHumanIsLegacy(boolean isLegacy)
     {
-		this.field_70180_af.func_187227_b(HUMAN_IS_LEGACY, Boolean.valueOf(isLegacy));
+		this.field_70180_af.func_187227_b(HUMAN_IS_LEGACY, isLegacy);
     }
 	public boolean getHumanIsLegacy()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(HUMAN_IS_LEGACY)).booleanValue();
+        return this.field_70180_af.func_187225_a(HUMAN_IS_LEGACY);
     }
 
     protected void func_110147_ax() {
@@ -187,20 +187,20 @@ public class EntityHuman extends EntityTameable {
     protected SoundEvent func_184615_bR() { //Death sound
     	// Legacy humans and variant 4 use the same custom sound here and in func_184601_bQ.
     	if (this.getHumanIsLegacy() || this.getHumanVariant() == 4) {
-    		return (SoundEvent) SoundsHandler.ENTITY_HUMAN_HURT;
+    		return SoundsHandler.ENTITY_HUMAN_HURT;
     	}
     	
-    	return (SoundEvent) super.func_184615_bR();
+    	return super.func_184615_bR();
     }
     
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
     	
     	if (this.getHumanIsLegacy() || this.getHumanVariant() == 4) {
-    		return (SoundEvent) SoundsHandler.ENTITY_HUMAN_HURT;
+    		return SoundsHandler.ENTITY_HUMAN_HURT;
     	}
     	
-        return (SoundEvent) super.func_184601_bQ(damageSourceIn);
+        return super.func_184601_bQ(damageSourceIn);
     }
     
     private static String getRandomCachedSkinUsername(Random random)
@@ -362,7 +362,7 @@ public class EntityHuman extends EntityTameable {
     {
         // The attribute is cut to an int before use, so 2.9 deals 2.0. The base of 2.0 is set in
         // func_110147_ax.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         if (flag)
         {
             this.func_174815_a(this, entityIn);
