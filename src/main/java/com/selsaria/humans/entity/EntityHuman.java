@@ -207,8 +207,7 @@ public class EntityHuman extends EntityTameable {
     {
     	//Choose an element from the cached usernames by a random index and then return the contents of that index
     	int skinId = random.nextInt(Humans.proxy.getCacheSize());
-    	String username = Humans.proxy.getCacheUsernames()[skinId];
-    	return username;
+    	return Humans.proxy.getCacheUsernames()[skinId];
     }
     
 	protected void func_70665_d(DamageSource damageSrc, float damageAmount) {
@@ -249,7 +248,6 @@ public class EntityHuman extends EntityTameable {
 	
     protected void func_70675_k(float damage)
     {
-        NonNullList<ItemStack> inventory = NonNullList.func_191196_a();
         for(ItemStack stack : this.func_184193_aE()) {
         	// Each equipped stack takes Math.round(damage), so 2.5 costs 3 and 0.4 costs nothing.
         	stack.func_77972_a(Math.round(damage), this);
