@@ -222,18 +222,18 @@ public class EntityHuman extends EntityTameable {
             damageAmount = ISpecialArmor.ArmorProperties.applyArmor(this, inventory, damageSrc, damageAmount);
             if (damageAmount <= 0) return;
             damageAmount = this.func_70672_c(damageSrc, damageAmount);
-            float f = damageAmount;
+            float damageBeforeAbsorption = damageAmount;
             // Absorption soaks damage first. Damage 5 with absorption 3 leaves damage 2 and
             // absorption 0. Damage 2 with absorption 6 leaves damage 0 and absorption 4.
             damageAmount = Math.max(damageAmount - this.func_110139_bj(), 0.0F);
-            this.func_110149_m(this.func_110139_bj() - (f - damageAmount));
+            this.func_110149_m(this.func_110139_bj() - (damageBeforeAbsorption - damageAmount));
 
             damageAmount = ForgeHooks.onLivingDamage(this, damageSrc, damageAmount);
             if (damageAmount != 0.0F)
             {
-                float f1 = this.func_110143_aJ();
+                float healthBefore = this.func_110143_aJ();
                 this.func_70606_j(this.func_110143_aJ() - damageAmount);
-                this.func_110142_aN().func_94547_a(damageSrc, f1, damageAmount);
+                this.func_110142_aN().func_94547_a(damageSrc, healthBefore, damageAmount);
             }
             if (damageSrc.func_76346_g() instanceof EntityLivingBase)
             {
@@ -360,12 +360,12 @@ public class EntityHuman extends EntityTameable {
     {
         // The attribute is cut to an int before use, so 2.9 deals 2.0. The base of 2.0 is set in
         // func_110147_ax.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag)
+        boolean attacked = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (attacked)
         {
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return attacked;
     }
 }
